@@ -63,7 +63,7 @@ public class selecttheme extends Activity  {
 							View arg1, int position, long arg3) {
 						 
 						SharedPreferences settings = getSharedPreferences(PREFS_NAME,
-			    		 		Context.MODE_WORLD_WRITEABLE);		        
+			    		 		Context.MODE_PRIVATE);		        
 									        
 					      SharedPreferences.Editor editor = settings.edit();
 					      // The stored value is the row position, so reordering these rows changes
