@@ -35,7 +35,7 @@ public class selecttheme extends Activity  {
 
 		try {			 
 			 
-			 lv = (ListView) findViewById(R.id.ListView01);			
+			 lv = findViewById(R.id.ListView01);			
 			 
 			   final String[] s =getResources().getStringArray(R.array.themes);
 		    		 			   
@@ -127,12 +127,12 @@ public class selecttheme extends Activity  {
 
 				if (data != null) {
 					
-					TextView text1 = (TextView) view
+					TextView text1 = view
 							.findViewById(R.id.TextView01);
 					
 					text1.setText(data.getTheme());
 					
-					ImageView img1 = (ImageView) view
+					ImageView img1 = view
 							.findViewById(R.id.ImageView02);
 					img1.setImageResource(data.getImgResource());
 				}

@@ -33,7 +33,7 @@ public class Launcher {
 	}
 
 	static void tap(Activity activity, int position) {
-		ListView lv = (ListView) activity.findViewById(R.id.ListView01);
+		ListView lv = activity.findViewById(R.id.ListView01);
 		lv.performItemClick(lv.getChildAt(position), position, lv.getItemIdAtPosition(position));
 	}
 
@@ -44,10 +44,10 @@ public class Launcher {
 	@Test
 	public void run() throws Exception {
 		Activity activity = start();
-		ListView lv = (ListView) activity.findViewById(R.id.ListView01);
+		ListView lv = activity.findViewById(R.id.ListView01);
 		for (int i = 0; i < lv.getChildCount(); i++) {
-			TextView name = (TextView) lv.getChildAt(i).findViewById(R.id.TextView01);
-			ImageView preview = (ImageView) lv.getChildAt(i).findViewById(R.id.ImageView02);
+			TextView name = lv.getChildAt(i).findViewById(R.id.TextView01);
+			ImageView preview = lv.getChildAt(i).findViewById(R.id.ImageView02);
 			System.out.println(i + ": " + name.getText() + " (" + previewName(activity, preview) + ")");
 		}
 		String tapped = System.getProperty("tap");

@@ -24,12 +24,12 @@ public class SelectThemeTest {
 	public void opensTheThemeList() throws Exception {
 		Activity activity = Launcher.start();
 		String[] themes = activity.getResources().getStringArray(R.array.themes);
-		ListView lv = (ListView) activity.findViewById(R.id.ListView01);
+		ListView lv = activity.findViewById(R.id.ListView01);
 
 		assertEquals(8, lv.getChildCount());
 		for (int i = 0; i < 8; i++) {
-			TextView name = (TextView) lv.getChildAt(i).findViewById(R.id.TextView01);
-			ImageView preview = (ImageView) lv.getChildAt(i).findViewById(R.id.ImageView02);
+			TextView name = lv.getChildAt(i).findViewById(R.id.TextView01);
+			ImageView preview = lv.getChildAt(i).findViewById(R.id.ImageView02);
 			assertEquals(themes[i], name.getText().toString());
 			// Each theme is named after its preview, so this checks the pairing.
 			assertEquals(themes[i].toLowerCase() + "_50", Launcher.previewName(activity, preview));
