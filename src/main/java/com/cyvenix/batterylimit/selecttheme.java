@@ -37,21 +37,21 @@ public class selecttheme extends Activity  {
 			 
 			 lv = findViewById(R.id.ListView01);			
 			 
-			   final String[] s =getResources().getStringArray(R.array.themes);
+			   final String[] themes =getResources().getStringArray(R.array.themes);
 		    		 			   
 			   List<ThemeInfo> dataRow = new ArrayList<ThemeInfo>();		    
 			   
-				   // Rows pair s[i] with a preview drawable by index, so the themes array needs at
+				   // Rows pair themes[i] with a preview drawable by index, so the themes array needs at
 				   // least 8 entries. A shorter array throws here, the catch below shows the
 				   // error, and no adapter is set.
-				   dataRow.add(new ThemeInfo(s[0], R.drawable.btr_50)); 
-				   dataRow.add(new ThemeInfo(s[1], R.drawable.blue_50)); 
-				   dataRow.add(new ThemeInfo(s[2], R.drawable.green_50));
-				   dataRow.add(new ThemeInfo(s[3], R.drawable.pink_50));
-				   dataRow.add(new ThemeInfo(s[4], R.drawable.red_50)); 
-				   dataRow.add(new ThemeInfo(s[5], R.drawable.option2_50));
-				   dataRow.add(new ThemeInfo(s[6], R.drawable.glass_50));			   
-				   dataRow.add(new ThemeInfo(s[7], R.drawable.rb_50));
+				   dataRow.add(new ThemeInfo(themes[0], R.drawable.btr_50)); 
+				   dataRow.add(new ThemeInfo(themes[1], R.drawable.blue_50)); 
+				   dataRow.add(new ThemeInfo(themes[2], R.drawable.green_50));
+				   dataRow.add(new ThemeInfo(themes[3], R.drawable.pink_50));
+				   dataRow.add(new ThemeInfo(themes[4], R.drawable.red_50)); 
+				   dataRow.add(new ThemeInfo(themes[5], R.drawable.option2_50));
+				   dataRow.add(new ThemeInfo(themes[6], R.drawable.glass_50));			   
+				   dataRow.add(new ThemeInfo(themes[7], R.drawable.rb_50));
 							
 				
 				BaseAdapter adapter = new CustomListAdapter(selecttheme.this, dataRow); 				
@@ -59,8 +59,8 @@ public class selecttheme extends Activity  {
 				lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {		
 
 					@Override
-					public void onItemClick(AdapterView<?> arg0,
-							View arg1, int position, long arg3) {
+					public void onItemClick(AdapterView<?> parent,
+							View view, int position, long id) {
 						 
 						SharedPreferences settings = getSharedPreferences(PREFS_NAME,
 			    		 		Context.MODE_PRIVATE);		        
@@ -73,9 +73,9 @@ public class selecttheme extends Activity  {
 					      // closes the screen.
 					      editor.commit();
 					      
-					      // s[position] is valid only because rows were added in the same order as
-					      // s.
-					      Toast.makeText(getApplicationContext(), "Selected theme is :" + s[position],
+					      // themes[position] is valid only because rows were added in the same order as
+					      // themes.
+					      Toast.makeText(getApplicationContext(), "Selected theme is :" + themes[position],
 							Toast.LENGTH_SHORT).show();
 						  finish();
 					      
@@ -104,8 +104,8 @@ public class selecttheme extends Activity  {
 			return datarow.size();
 		}
 
-		public Object getItem(int arg0) {
-			return datarow.get(arg0);
+		public Object getItem(int position) {
+			return datarow.get(position);
 		}
 
 		public long getItemId(int location) {
