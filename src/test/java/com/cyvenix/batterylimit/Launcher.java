@@ -41,6 +41,11 @@ public class Launcher {
 		return activity.getResources().getResourceEntryName(shadowOf(preview.getDrawable()).getCreatedFromResId());
 	}
 
+	// The theme position that selecttheme saved, or -1 when none is saved.
+	static int savedKey(Activity activity) {
+		return activity.getSharedPreferences(selecttheme.PREFS_NAME, Context.MODE_PRIVATE).getInt("key", -1);
+	}
+
 	@Test
 	public void run() throws Exception {
 		Activity activity = start();
@@ -54,8 +59,7 @@ public class Launcher {
 		if (tapped != null) {
 			tap(activity, Integer.parseInt(tapped));
 			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-			System.out.println("saved key: " + activity.getSharedPreferences(selecttheme.PREFS_NAME,
-					Context.MODE_PRIVATE).getInt("key", -1));
+			System.out.println("saved key: " + savedKey(activity));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Build;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -44,12 +43,12 @@ public class SelectThemeTest {
 		Activity activity = Launcher.start();
 		Launcher.tap(activity, 2);
 
-		assertEquals(2, activity.getSharedPreferences(selecttheme.PREFS_NAME, Context.MODE_PRIVATE).getInt("key", -1));
+		assertEquals(2, Launcher.savedKey(activity));
 		assertEquals("Selected theme is :Green", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
 
 		Activity again = Launcher.start();
 		Launcher.tap(again, 6);
-		assertEquals(6, again.getSharedPreferences(selecttheme.PREFS_NAME, Context.MODE_PRIVATE).getInt("key", -1));
+		assertEquals(6, Launcher.savedKey(again));
 	}
 }
